@@ -1,0 +1,31 @@
+/**
+ * setChoice receives the opponent's latest move; score accumulates until resetScore.
+ */
+abstract class Player {
+    private int score = 0;
+    protected int choice = 0;
+
+    public static final int COOPERATE = 0;
+    public static final int CHEAT = 1;
+
+
+    public void addScore(int i) {
+        score += i;
+    }
+
+    public void resetScore() {
+        score = 0;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public int getChoice() {
+        return choice;
+    }
+
+    public abstract void setChoice(int choice);
+
+    public abstract int firstChoice();
+}
