@@ -13,13 +13,13 @@ public class GameTheory {
     }
 
     /**
-     * Non-numeric input falls back to 1; this count sets both rounds and games per pairing.
+     * Missing or non-numeric input falls back to 1; this count sets both rounds and games per pairing.
      */
     private static int parseIterations(String[] args) {
         int iterations = 1;
         try {
             iterations = Integer.parseInt(args[0]);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             System.out.println("Invalid number of iterations. Defaulting to 1.");
         }
         return iterations;
