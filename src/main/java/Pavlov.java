@@ -1,14 +1,13 @@
 class Pavlov extends Player {
-    private int previousChoice = 0;
+    private int previousChoice = Player.COOPERATE;
 
     public Pavlov() {
     }
 
     @Override
     public void setChoice(int otherChoice) {
-        // Cooperates when the opponent matched its last move, else cheats: last 0, opponent 1
-        // gives 1.
-        choice = otherChoice == previousChoice ? 0 : 1;
+        // Cooperates when the opponent matched its last move, else cheats.
+        choice = otherChoice == previousChoice ? Player.COOPERATE : Player.CHEAT;
         previousChoice = choice;
     }
 

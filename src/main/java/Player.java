@@ -3,7 +3,7 @@
  */
 abstract class Player {
     private int score = 0;
-    protected int choice = 0;
+    protected int choice = COOPERATE;
 
     public static final int COOPERATE = 0;
     public static final int CHEAT = 1;
