@@ -5,9 +5,9 @@ class Pavlov extends Player {
     }
 
     @Override
-    public void setChoice(int otherChoice) {
+    public void setChoice(int opponentChoice) {
         // Cooperates when the opponent matched its last move, else cheats.
-        choice = otherChoice == previousChoice ? Player.COOPERATE : Player.CHEAT;
+        choice = opponentChoice == previousChoice ? Player.COOPERATE : Player.CHEAT;
         previousChoice = choice;
     }
 

@@ -9,8 +9,8 @@ abstract class Player {
     public static final int CHEAT = 1;
 
 
-    public void addScore(int i) {
-        score += i;
+    public void addScore(int points) {
+        score += points;
     }
 
     public void resetScore() {
@@ -25,7 +25,7 @@ abstract class Player {
         return choice;
     }
 
-    public abstract void setChoice(int choice);
+    public abstract void setChoice(int opponentChoice);
 
     public abstract int firstChoice();
 }
