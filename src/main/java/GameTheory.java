@@ -5,7 +5,7 @@ import java.util.List;
 public class GameTheory {
     public static void main(String[] args) {
         int iterations = parseIterations(args);
-        List list = createPlayers(args);
+        List<Player> list = createPlayers(args);
         int[][] scores = new int[list.size()][list.size()];
         Game game = new Game();
 
@@ -29,7 +29,7 @@ public class GameTheory {
      * Classes that fail to load are skipped, so later players shift index.
      */
     private static List<Player> createPlayers(String[] args) {
-        List list = new ArrayList<>();
+        List<Player> list = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             try {
                 list.add((Player) Class.forName(args[i]).getDeclaredConstructor().newInstance());
