@@ -13,7 +13,8 @@ public class GameTheory {
     }
 
     /**
-     * Missing or non-numeric input falls back to 1; this count sets both rounds and games per pairing.
+     * Missing or non-numeric input falls back to 1; this count sets both rounds and games per
+     * pairing.
      */
     private static int parseIterations(String[] args) {
         int iterations = 1;
